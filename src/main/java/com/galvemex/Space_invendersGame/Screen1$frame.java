@@ -3865,13 +3865,13 @@ public class Screen1$frame extends ModuleBody {
         // Arguments are checked in order and the first failure returns at once, so later arguments
         // stay unset in the context. The code grows by one per position, from -786431 for the
         // first argument to -786428 for the fourth.
-        if (!(arg1 instanceof Screen1)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
         if (!(arg3 instanceof String)) return -786429;
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) return -786428;
+        if (!(arg4 instanceof Object[])) return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
@@ -3974,9 +3974,8 @@ public class Screen1$frame extends ModuleBody {
         return 0;
 
       case 14:
-        // Selector 14 requires a Screen1 argument here, while apply1 passes the argument through
-        // without that check.
-        if (!(arg1 instanceof Screen1)) return -786431;
+        // Selector 14 takes the exception to process, so anything but a Throwable is refused.
+        if (!(arg1 instanceof Throwable)) return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
