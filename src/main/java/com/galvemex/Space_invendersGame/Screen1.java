@@ -371,17 +371,17 @@ public class Screen1 extends Form implements Runnable {
   static final Symbol Lit321 = Symbol.valueOf("AccelerationChanged");
   static final Symbol Lit322 = Symbol.valueOf("ActivityCanceled");
   static final Symbol Lit323 = Symbol.valueOf("PhoneCallStarted");
-  static final String Lit324 = "Sensor On";
-  static final String Lit325 = "Sound Off";
-  static final String Lit326 = "play2.png";
-  static final Integer Lit327 = 7;
-  static final Double Lit328 = 0.5;
-  static final Integer Lit329 = 90;
-  static final Integer Lit330 = -1;
-  static final Symbol Lit331 = Symbol.valueOf("ShowAlert");
-  static final Symbol Lit332 = Symbol.valueOf("MoveTo");
-  static final Symbol Lit333 = Symbol.valueOf("StartActivity");
-  static final LList LitText = LList.list1(Lit5);
+  static final LList Lit324 = LList.list1(Lit5);
+  static final String Lit325 = "Sensor On";
+  static final String Lit326 = "Sound Off";
+  static final String Lit327 = "play2.png";
+  static final Integer Lit328 = 7;
+  static final Double Lit329 = 0.5;
+  static final Integer Lit330 = 90;
+  static final Integer Lit331 = -1;
+  static final Symbol Lit332 = Symbol.valueOf("ShowAlert");
+  static final Symbol Lit333 = Symbol.valueOf("MoveTo");
+  static final Symbol Lit334 = Symbol.valueOf("StartActivity");
 
   /** The names of the form-environment procedures, selectors 3 to 18. */
   static final String[] NAMES = {"android-log-form", "add-to-form-environment", "lookup-in-form-environment", null,
@@ -655,7 +655,7 @@ public class Screen1 extends Form implements Runnable {
   static final Symbol[] BULLETS = {Lit177, Lit180, Lit181, Lit182, Lit183, Lit184, Lit185, Lit186,
       Lit187, Lit188};
   /** The bonuses and the kills that drop them. */
-  static final Object[][] BONUSES = {{Lit195, Lit97}, {Lit197, Lit327}};
+  static final Object[][] BONUSES = {{Lit195, Lit97}, {Lit197, Lit328}};
   /** The sprites of a game, hidden on the start screen. */
   static final Symbol[] SPRITES = {Lit39, Lit40, Lit102, Lit103, Lit104, Lit105, Lit106, Lit177, Lit180,
       Lit181, Lit182, Lit183, Lit184, Lit185, Lit186, Lit187, Lit188, Lit86, Lit69, Lit195,
@@ -729,7 +729,7 @@ public class Screen1 extends Form implements Runnable {
 
   /** Shows an error message through Notifier1. */
   public void sendError(Object error) throws Throwable {
-    runtime.callComponentMethod(Lit308, Lit331, LList.list1(error), LitText);
+    runtime.callComponentMethod(Lit308, Lit332, LList.list1(error), Lit324);
   }
 
   /** A YAIL runtime error is shown through send-error; any other exception goes on up. */
@@ -847,7 +847,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object moveTo(Object sprite, Object x, Object y) throws Throwable {
-    return runtime.callComponentMethod(sprite, Lit332, LList.list2(x, y), Lit1215);
+    return runtime.callComponentMethod(sprite, Lit333, LList.list2(x, y), Lit1215);
   }
 
   /** Applies a procedure of the form, found under its global name. */
@@ -898,9 +898,9 @@ public class Screen1 extends Form implements Runnable {
 
   /** A shot appears at the ship's nose, heading up. */
   static Object launch(Symbol shot) throws Throwable {
-    Object x = add(prop(Lit39, Lit58), mul(sub(prop(Lit39, Lit62), prop(shot, Lit62)), Lit328));
+    Object x = add(prop(Lit39, Lit58), mul(sub(prop(Lit39, Lit62), prop(shot, Lit62)), Lit329));
     moveTo(shot, x, sub(prop(Lit39, Lit74), prop(shot, Lit63)));
-    setProp(shot, Lit78, Lit329, Lit79);
+    setProp(shot, Lit78, Lit330, Lit79);
     return show(shot, true);
   }
 
@@ -908,7 +908,7 @@ public class Screen1 extends Form implements Runnable {
   static Object slide(Object sprite, Symbol direction) throws Throwable {
     Object x = add(prop(sprite, Lit58), mul(get(Lit96), get(direction)));
     setProp(sprite, Lit58, x, Lit79);
-    if (yail(Scheme.numLss, x, sub(prop(Lit61, Lit62), prop(sprite, Lit62)), "<") == Boolean.FALSE) set(direction, Lit330);
+    if (yail(Scheme.numLss, x, sub(prop(Lit61, Lit62), prop(sprite, Lit62)), "<") == Boolean.FALSE) set(direction, Lit331);
     if (yail(Scheme.numGrt, x, Lit20, ">") == Boolean.FALSE) set(direction, Lit22);
     return Values.empty;
   }
@@ -1397,655 +1397,655 @@ public class Screen1 extends Form implements Runnable {
 
   // HorizontalArrangement1
   static Object lambda123() { return lambda124(); }
-  static Object lambda124() { return runtime.setAndCoerceProperty$Ex(Lit110, Lit62, Lit111, Lit79); }
+  static Object lambda124() { return setProp(Lit110, Lit62, Lit111, Lit79); }
 
   // Label1
   static Object lambda125() { return lambda126(); }
-  static Object lambda126() { return runtime.setAndCoerceProperty$Ex(Lit113, Lit3, Lit114, Lit5); }
+  static Object lambda126() { return setProp(Lit113, Lit3, Lit114, Lit5); }
 
   // LabelScore
   static Object lambda127() { return lambda128(); }
-  static Object lambda128() { return runtime.setAndCoerceProperty$Ex(Lit2, Lit3, Lit115, Lit5); }
+  static Object lambda128() { return setProp(Lit2, Lit3, Lit115, Lit5); }
 
   // Label2
   static Object lambda129() { return lambda130(); }
-  static Object lambda130() { return runtime.setAndCoerceProperty$Ex(Lit116, Lit3, Lit117, Lit5); }
+  static Object lambda130() { return setProp(Lit116, Lit3, Lit117, Lit5); }
 
   // LabelLives
   static Object lambda131() { return lambda132(); }
-  static Object lambda132() { return runtime.setAndCoerceProperty$Ex(Lit6, Lit3, Lit118, Lit5); }
+  static Object lambda132() { return setProp(Lit6, Lit3, Lit118, Lit5); }
 
   // Label3
   static Object lambda133() { return lambda134(); }
-  static Object lambda134() { return runtime.setAndCoerceProperty$Ex(Lit119, Lit3, Lit120, Lit5); }
+  static Object lambda134() { return setProp(Lit119, Lit3, Lit120, Lit5); }
 
   // LabelLevel
   static Object lambda135() { return lambda136(); }
-  static Object lambda136() { return runtime.setAndCoerceProperty$Ex(Lit8, Lit3, Lit121, Lit5); }
+  static Object lambda136() { return setProp(Lit8, Lit3, Lit121, Lit5); }
 
   // ButtonPause
   static Object lambda137() { return lambda138(); }
-  static Object lambda138() { return runtime.setAndCoerceProperty$Ex(Lit123, Lit3, Lit124, Lit5); }
+  static Object lambda138() { return setProp(Lit123, Lit3, Lit124, Lit5); }
 
   // HorizontalArrangement2
   static Object lambda139() { return lambda140(); }
-  static Object lambda140() { return runtime.setAndCoerceProperty$Ex(Lit125, Lit62, Lit111, Lit79); }
+  static Object lambda140() { return setProp(Lit125, Lit62, Lit111, Lit79); }
 
   // Label4
   static Object lambda141() { return lambda142(); }
-  static Object lambda142() { return runtime.setAndCoerceProperty$Ex(Lit126, Lit3, Lit127, Lit5); }
+  static Object lambda142() { return setProp(Lit126, Lit3, Lit127, Lit5); }
 
   // LabelBombs
   static Object lambda143() { return lambda144(); }
-  static Object lambda144() { return runtime.setAndCoerceProperty$Ex(Lit10, Lit3, Lit121, Lit5); }
+  static Object lambda144() { return setProp(Lit10, Lit3, Lit121, Lit5); }
 
   // Label5
   static Object lambda145() { return lambda146(); }
-  static Object lambda146() { return runtime.setAndCoerceProperty$Ex(Lit128, Lit3, Lit129, Lit5); }
+  static Object lambda146() { return setProp(Lit128, Lit3, Lit129, Lit5); }
 
   // LabelBest
   static Object lambda147() { return lambda148(); }
-  static Object lambda148() { return runtime.setAndCoerceProperty$Ex(Lit12, Lit3, Lit115, Lit5); }
+  static Object lambda148() { return setProp(Lit12, Lit3, Lit115, Lit5); }
 
   // VerticalArrangement1
   static Object lambda149() { return lambda150(); }
-  static Object lambda150() { return runtime.setAndCoerceProperty$Ex(Lit131, Lit62, Lit111, Lit79); }
+  static Object lambda150() { return setProp(Lit131, Lit62, Lit111, Lit79); }
 
   // LabelMessage
   static Object lambda151() { return lambda152(); }
-  static Object lambda152() { return runtime.setAndCoerceProperty$Ex(Lit35, Lit132, Lit133, Lit79); }
+  static Object lambda152() { return setProp(Lit35, Lit132, Lit133, Lit79); }
 
   // HorizontalArrangement3
   static Object lambda153() { return lambda154(); }
-  static Object lambda154() { return runtime.setAndCoerceProperty$Ex(Lit134, Lit62, Lit111, Lit79); }
+  static Object lambda154() { return setProp(Lit134, Lit62, Lit111, Lit79); }
 
   // Label6
   static Object lambda155() { return lambda156(); }
-  static Object lambda156() { return runtime.setAndCoerceProperty$Ex(Lit135, Lit3, Lit136, Lit5); }
+  static Object lambda156() { return setProp(Lit135, Lit3, Lit136, Lit5); }
 
   // Label7
   static Object lambda157() { return lambda158(); }
-  static Object lambda158() { return runtime.setAndCoerceProperty$Ex(Lit137, Lit3, Lit136, Lit5); }
+  static Object lambda158() { return setProp(Lit137, Lit3, Lit136, Lit5); }
 
   // Label8
   static Object lambda159() { return lambda160(); }
-  static Object lambda160() { return runtime.setAndCoerceProperty$Ex(Lit138, Lit3, Lit136, Lit5); }
+  static Object lambda160() { return setProp(Lit138, Lit3, Lit136, Lit5); }
 
   // Label9
   static Object lambda161() { return lambda162(); }
-  static Object lambda162() { return runtime.setAndCoerceProperty$Ex(Lit139, Lit3, Lit136, Lit5); }
+  static Object lambda162() { return setProp(Lit139, Lit3, Lit136, Lit5); }
 
   // Label10
   static Object lambda163() { return lambda164(); }
-  static Object lambda164() { return runtime.setAndCoerceProperty$Ex(Lit140, Lit3, Lit136, Lit5); }
+  static Object lambda164() { return setProp(Lit140, Lit3, Lit136, Lit5); }
 
   // VerticalArrangement2
   static Object lambda165() { return lambda166(); }
-  static Object lambda166() { return runtime.setAndCoerceProperty$Ex(Lit141, Lit62, Lit111, Lit79); }
+  static Object lambda166() { return setProp(Lit141, Lit62, Lit111, Lit79); }
 
   // Label11
   static Object lambda167() { return lambda168(); }
-  static Object lambda168() { return runtime.setAndCoerceProperty$Ex(Lit142, Lit3, Lit136, Lit5); }
+  static Object lambda168() { return setProp(Lit142, Lit3, Lit136, Lit5); }
 
   // Label12
   static Object lambda169() { return lambda170(); }
-  static Object lambda170() { return runtime.setAndCoerceProperty$Ex(Lit143, Lit3, Lit136, Lit5); }
+  static Object lambda170() { return setProp(Lit143, Lit3, Lit136, Lit5); }
 
   // Label13
   static Object lambda171() { return lambda172(); }
-  static Object lambda172() { return runtime.setAndCoerceProperty$Ex(Lit144, Lit3, Lit136, Lit5); }
+  static Object lambda172() { return setProp(Lit144, Lit3, Lit136, Lit5); }
 
   // Label14
   static Object lambda173() { return lambda174(); }
-  static Object lambda174() { return runtime.setAndCoerceProperty$Ex(Lit145, Lit3, Lit136, Lit5); }
+  static Object lambda174() { return setProp(Lit145, Lit3, Lit136, Lit5); }
 
   // ButtonSensor
   static Object lambda175() { return lambda176(); }
-  static Object lambda176() { return runtime.setAndCoerceProperty$Ex(Lit146, Lit3, Lit147, Lit5); }
+  static Object lambda176() { return setProp(Lit146, Lit3, Lit147, Lit5); }
 
   // HorizontalArrangement4
   static Object lambda177() { return lambda178(); }
-  static Object lambda178() { return runtime.setAndCoerceProperty$Ex(Lit148, Lit62, Lit111, Lit79); }
+  static Object lambda178() { return setProp(Lit148, Lit62, Lit111, Lit79); }
 
   // Label15
   static Object lambda179() { return lambda180(); }
-  static Object lambda180() { return runtime.setAndCoerceProperty$Ex(Lit149, Lit3, Lit136, Lit5); }
+  static Object lambda180() { return setProp(Lit149, Lit3, Lit136, Lit5); }
 
   // ButtonSilent
   static Object lambda181() { return lambda182(); }
-  static Object lambda182() { return runtime.setAndCoerceProperty$Ex(Lit150, Lit3, Lit151, Lit5); }
+  static Object lambda182() { return setProp(Lit150, Lit3, Lit151, Lit5); }
 
   // VerticalArrangement3
   static Object lambda183() { return lambda184(); }
-  static Object lambda184() { return runtime.setAndCoerceProperty$Ex(Lit152, Lit62, Lit111, Lit79); }
+  static Object lambda184() { return setProp(Lit152, Lit62, Lit111, Lit79); }
 
   // HorizontalArrangement5
   static Object lambda185() { return lambda186(); }
-  static Object lambda186() { return runtime.setAndCoerceProperty$Ex(Lit153, Lit62, Lit111, Lit79); }
+  static Object lambda186() { return setProp(Lit153, Lit62, Lit111, Lit79); }
 
   // Label16
   static Object lambda187() { return lambda188(); }
-  static Object lambda188() { return runtime.setAndCoerceProperty$Ex(Lit154, Lit3, Lit136, Lit5); }
+  static Object lambda188() { return setProp(Lit154, Lit3, Lit136, Lit5); }
 
   // CanvasMAIN
   static Object lambda189() { return lambda190(); }
   static Object lambda190() {
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit62, Lit156, Lit79);
-    return runtime.setAndCoerceProperty$Ex(Lit61, Lit63, Lit157, Lit79);
+    setProp(Lit61, Lit62, Lit156, Lit79);
+    return setProp(Lit61, Lit63, Lit157, Lit79);
   }
 
   // Enemy1
   static Object lambda191() { return lambda192(); }
-  static Object lambda192() { return runtime.setAndCoerceProperty$Ex(Lit102, Lit159, Lit160, Lit5); }
+  static Object lambda192() { return setProp(Lit102, Lit159, Lit160, Lit5); }
 
   // Enemy2
   static Object lambda193() { return lambda194(); }
-  static Object lambda194() { return runtime.setAndCoerceProperty$Ex(Lit103, Lit159, Lit161, Lit5); }
+  static Object lambda194() { return setProp(Lit103, Lit159, Lit161, Lit5); }
 
   // Enemy3
   static Object lambda195() { return lambda196(); }
-  static Object lambda196() { return runtime.setAndCoerceProperty$Ex(Lit104, Lit159, Lit162, Lit5); }
+  static Object lambda196() { return setProp(Lit104, Lit159, Lit162, Lit5); }
 
   // Enemy4
   static Object lambda197() { return lambda198(); }
-  static Object lambda198() { return runtime.setAndCoerceProperty$Ex(Lit105, Lit159, Lit163, Lit5); }
+  static Object lambda198() { return setProp(Lit105, Lit159, Lit163, Lit5); }
 
   // Enemy5
   static Object lambda199() { return lambda200(); }
-  static Object lambda200() { return runtime.setAndCoerceProperty$Ex(Lit106, Lit159, Lit164, Lit5); }
+  static Object lambda200() { return setProp(Lit106, Lit159, Lit164, Lit5); }
 
   // ImageSprite1
   static Object lambda201() { return lambda202(); }
-  static Object lambda202() { return runtime.setAndCoerceProperty$Ex(Lit165, Lit159, Lit166, Lit5); }
+  static Object lambda202() { return setProp(Lit165, Lit159, Lit166, Lit5); }
 
   // ImageSprite2
   static Object lambda203() { return lambda204(); }
-  static Object lambda204() { return runtime.setAndCoerceProperty$Ex(Lit167, Lit159, Lit166, Lit5); }
+  static Object lambda204() { return setProp(Lit167, Lit159, Lit166, Lit5); }
 
   // ImageSprite3
   static Object lambda205() { return lambda206(); }
-  static Object lambda206() { return runtime.setAndCoerceProperty$Ex(Lit168, Lit159, Lit166, Lit5); }
+  static Object lambda206() { return setProp(Lit168, Lit159, Lit166, Lit5); }
 
   // Play
   static Object lambda207() { return lambda208(); }
-  static Object lambda208() { return runtime.setAndCoerceProperty$Ex(Lit16, Lit159, Lit169, Lit5); }
+  static Object lambda208() { return setProp(Lit16, Lit159, Lit169, Lit5); }
 
   // ImageSprite4
   static Object lambda209() { return lambda210(); }
-  static Object lambda210() { return runtime.setAndCoerceProperty$Ex(Lit170, Lit159, Lit166, Lit5); }
+  static Object lambda210() { return setProp(Lit170, Lit159, Lit166, Lit5); }
 
   // ImageSprite5
   static Object lambda211() { return lambda212(); }
-  static Object lambda212() { return runtime.setAndCoerceProperty$Ex(Lit171, Lit159, Lit166, Lit5); }
+  static Object lambda212() { return setProp(Lit171, Lit159, Lit166, Lit5); }
 
   // ImageSprite6
   static Object lambda213() { return lambda214(); }
-  static Object lambda214() { return runtime.setAndCoerceProperty$Ex(Lit172, Lit159, Lit166, Lit5); }
+  static Object lambda214() { return setProp(Lit172, Lit159, Lit166, Lit5); }
 
   // ImageSprite7
   static Object lambda215() { return lambda216(); }
-  static Object lambda216() { return runtime.setAndCoerceProperty$Ex(Lit173, Lit159, Lit166, Lit5); }
+  static Object lambda216() { return setProp(Lit173, Lit159, Lit166, Lit5); }
 
   // ImageSprite8
   static Object lambda217() { return lambda218(); }
-  static Object lambda218() { return runtime.setAndCoerceProperty$Ex(Lit174, Lit159, Lit166, Lit5); }
+  static Object lambda218() { return setProp(Lit174, Lit159, Lit166, Lit5); }
 
   // SHIP
   static Object lambda219() { return lambda220(); }
-  static Object lambda220() { return runtime.setAndCoerceProperty$Ex(Lit39, Lit159, Lit175, Lit5); }
+  static Object lambda220() { return setProp(Lit39, Lit159, Lit175, Lit5); }
 
   // ImageSprite9
   static Object lambda221() { return lambda222(); }
-  static Object lambda222() { return runtime.setAndCoerceProperty$Ex(Lit176, Lit159, Lit166, Lit5); }
+  static Object lambda222() { return setProp(Lit176, Lit159, Lit166, Lit5); }
 
   // Bullet1
   static Object lambda223() { return lambda224(); }
   static Object lambda224() {
-    runtime.setAndCoerceProperty$Ex(Lit177, Lit159, Lit178, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit177, Lit179, Lit49, Lit79);
+    setProp(Lit177, Lit159, Lit178, Lit5);
+    return setProp(Lit177, Lit179, Lit49, Lit79);
   }
 
   // Bullet2
   static Object lambda225() { return lambda226(); }
   static Object lambda226() {
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit159, Lit178, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit180, Lit179, Lit49, Lit79);
+    setProp(Lit180, Lit159, Lit178, Lit5);
+    return setProp(Lit180, Lit179, Lit49, Lit79);
   }
 
   // Bullet3
   static Object lambda227() { return lambda228(); }
   static Object lambda228() {
-    runtime.setAndCoerceProperty$Ex(Lit181, Lit159, Lit178, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit181, Lit179, Lit49, Lit79);
+    setProp(Lit181, Lit159, Lit178, Lit5);
+    return setProp(Lit181, Lit179, Lit49, Lit79);
   }
 
   // Bullet4
   static Object lambda229() { return lambda230(); }
   static Object lambda230() {
-    runtime.setAndCoerceProperty$Ex(Lit182, Lit159, Lit178, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit182, Lit179, Lit49, Lit79);
+    setProp(Lit182, Lit159, Lit178, Lit5);
+    return setProp(Lit182, Lit179, Lit49, Lit79);
   }
 
   // Bullet5
   static Object lambda231() { return lambda232(); }
   static Object lambda232() {
-    runtime.setAndCoerceProperty$Ex(Lit183, Lit159, Lit178, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit183, Lit179, Lit49, Lit79);
+    setProp(Lit183, Lit159, Lit178, Lit5);
+    return setProp(Lit183, Lit179, Lit49, Lit79);
   }
 
   // Bullet6
   static Object lambda233() { return lambda234(); }
   static Object lambda234() {
-    runtime.setAndCoerceProperty$Ex(Lit184, Lit159, Lit178, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit184, Lit179, Lit49, Lit79);
+    setProp(Lit184, Lit159, Lit178, Lit5);
+    return setProp(Lit184, Lit179, Lit49, Lit79);
   }
 
   // Bullet7
   static Object lambda235() { return lambda236(); }
   static Object lambda236() {
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit159, Lit178, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit185, Lit179, Lit49, Lit79);
+    setProp(Lit185, Lit159, Lit178, Lit5);
+    return setProp(Lit185, Lit179, Lit49, Lit79);
   }
 
   // Bullet8
   static Object lambda237() { return lambda238(); }
   static Object lambda238() {
-    runtime.setAndCoerceProperty$Ex(Lit186, Lit159, Lit178, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit186, Lit179, Lit49, Lit79);
+    setProp(Lit186, Lit159, Lit178, Lit5);
+    return setProp(Lit186, Lit179, Lit49, Lit79);
   }
 
   // Bullet9
   static Object lambda239() { return lambda240(); }
   static Object lambda240() {
-    runtime.setAndCoerceProperty$Ex(Lit187, Lit159, Lit178, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit187, Lit179, Lit49, Lit79);
+    setProp(Lit187, Lit159, Lit178, Lit5);
+    return setProp(Lit187, Lit179, Lit49, Lit79);
   }
 
   // Bullet10
   static Object lambda241() { return lambda242(); }
   static Object lambda242() {
-    runtime.setAndCoerceProperty$Ex(Lit188, Lit159, Lit178, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit188, Lit179, Lit49, Lit79);
+    setProp(Lit188, Lit159, Lit178, Lit5);
+    return setProp(Lit188, Lit179, Lit49, Lit79);
   }
 
   // ImageSprite10
   static Object lambda243() { return lambda244(); }
-  static Object lambda244() { return runtime.setAndCoerceProperty$Ex(Lit189, Lit159, Lit166, Lit5); }
+  static Object lambda244() { return setProp(Lit189, Lit159, Lit166, Lit5); }
 
   // Boss
   static Object lambda245() { return lambda246(); }
   static Object lambda246() {
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit159, Lit190, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit86, Lit179, Lit99, Lit79);
+    setProp(Lit86, Lit159, Lit190, Lit5);
+    return setProp(Lit86, Lit179, Lit99, Lit79);
   }
 
   // BossBullet
   static Object lambda247() { return lambda248(); }
   static Object lambda248() {
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit159, Lit191, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit179, Lit192, Lit79);
+    setProp(Lit69, Lit159, Lit191, Lit5);
+    return setProp(Lit69, Lit179, Lit192, Lit79);
   }
 
   // BombRight
   static Object lambda249() { return lambda250(); }
-  static Object lambda250() { return runtime.setAndCoerceProperty$Ex(Lit193, Lit159, Lit194, Lit5); }
+  static Object lambda250() { return setProp(Lit193, Lit159, Lit194, Lit5); }
 
   // BonusBomb
   static Object lambda251() { return lambda252(); }
   static Object lambda252() {
-    runtime.setAndCoerceProperty$Ex(Lit195, Lit159, Lit196, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit195, Lit179, Lit97, Lit79);
+    setProp(Lit195, Lit159, Lit196, Lit5);
+    return setProp(Lit195, Lit179, Lit97, Lit79);
   }
 
   // BonusBullet
   static Object lambda253() { return lambda254(); }
   static Object lambda254() {
-    runtime.setAndCoerceProperty$Ex(Lit197, Lit159, Lit198, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit197, Lit179, Lit97, Lit79);
+    setProp(Lit197, Lit159, Lit198, Lit5);
+    return setProp(Lit197, Lit179, Lit97, Lit79);
   }
 
   // ImageSprite11
   static Object lambda255() { return lambda256(); }
-  static Object lambda256() { return runtime.setAndCoerceProperty$Ex(Lit199, Lit159, Lit166, Lit5); }
+  static Object lambda256() { return setProp(Lit199, Lit159, Lit166, Lit5); }
 
   // ImageSprite12
   static Object lambda257() { return lambda258(); }
-  static Object lambda258() { return runtime.setAndCoerceProperty$Ex(Lit200, Lit159, Lit166, Lit5); }
+  static Object lambda258() { return setProp(Lit200, Lit159, Lit166, Lit5); }
 
   // BorderColumn
   static Object lambda259() { return lambda260(); }
   static Object lambda260() {
-    runtime.setAndCoerceProperty$Ex(Lit201, Lit159, Lit202, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit201, Lit74, Lit203, Lit79);
+    setProp(Lit201, Lit159, Lit202, Lit5);
+    return setProp(Lit201, Lit74, Lit203, Lit79);
   }
 
   // BulletsSeriShot
   static Object lambda261() { return lambda262(); }
   static Object lambda262() {
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit159, Lit204, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit179, Lit205, Lit79);
+    setProp(Lit71, Lit159, Lit204, Lit5);
+    return setProp(Lit71, Lit179, Lit205, Lit79);
   }
 
   // ImageSprite13
   static Object lambda263() { return lambda264(); }
-  static Object lambda264() { return runtime.setAndCoerceProperty$Ex(Lit206, Lit159, Lit166, Lit5); }
+  static Object lambda264() { return setProp(Lit206, Lit159, Lit166, Lit5); }
 
   // GoOnPlay
   static Object lambda265() { return lambda266(); }
-  static Object lambda266() { return runtime.setAndCoerceProperty$Ex(Lit46, Lit159, Lit207, Lit5); }
+  static Object lambda266() { return setProp(Lit46, Lit159, Lit207, Lit5); }
 
   // ImageSprite14
   static Object lambda267() { return lambda268(); }
-  static Object lambda268() { return runtime.setAndCoerceProperty$Ex(Lit208, Lit159, Lit166, Lit5); }
+  static Object lambda268() { return setProp(Lit208, Lit159, Lit166, Lit5); }
 
   // IS_LeftUp
   static Object lambda269() { return lambda270(); }
-  static Object lambda270() { return runtime.setAndCoerceProperty$Ex(Lit209, Lit159, Lit210, Lit5); }
+  static Object lambda270() { return setProp(Lit209, Lit159, Lit210, Lit5); }
 
   // IS_RightUp
   static Object lambda271() { return lambda272(); }
-  static Object lambda272() { return runtime.setAndCoerceProperty$Ex(Lit211, Lit159, Lit212, Lit5); }
+  static Object lambda272() { return setProp(Lit211, Lit159, Lit212, Lit5); }
 
   // IS_RihgtDown
   static Object lambda273() { return lambda274(); }
-  static Object lambda274() { return runtime.setAndCoerceProperty$Ex(Lit213, Lit159, Lit214, Lit5); }
+  static Object lambda274() { return setProp(Lit213, Lit159, Lit214, Lit5); }
 
   // IS_LeftDown
   static Object lambda275() { return lambda276(); }
-  static Object lambda276() { return runtime.setAndCoerceProperty$Ex(Lit215, Lit159, Lit216, Lit5); }
+  static Object lambda276() { return setProp(Lit215, Lit159, Lit216, Lit5); }
 
   // ImageSprite15
   static Object lambda277() { return lambda278(); }
-  static Object lambda278() { return runtime.setAndCoerceProperty$Ex(Lit217, Lit159, Lit166, Lit5); }
+  static Object lambda278() { return setProp(Lit217, Lit159, Lit166, Lit5); }
 
   // ImageSprite16
   static Object lambda279() { return lambda280(); }
-  static Object lambda280() { return runtime.setAndCoerceProperty$Ex(Lit218, Lit159, Lit166, Lit5); }
+  static Object lambda280() { return setProp(Lit218, Lit159, Lit166, Lit5); }
 
   // ImageSprite17
   static Object lambda281() { return lambda282(); }
-  static Object lambda282() { return runtime.setAndCoerceProperty$Ex(Lit219, Lit159, Lit166, Lit5); }
+  static Object lambda282() { return setProp(Lit219, Lit159, Lit166, Lit5); }
 
   // ImageSprite18
   static Object lambda283() { return lambda284(); }
-  static Object lambda284() { return runtime.setAndCoerceProperty$Ex(Lit220, Lit159, Lit166, Lit5); }
+  static Object lambda284() { return setProp(Lit220, Lit159, Lit166, Lit5); }
 
   // FluginBomb
   static Object lambda285() { return lambda286(); }
-  static Object lambda286() { return runtime.setAndCoerceProperty$Ex(Lit221, Lit159, Lit222, Lit5); }
+  static Object lambda286() { return setProp(Lit221, Lit159, Lit222, Lit5); }
 
   // ShipCover
   static Object lambda289() { return lambda290(); }
-  static Object lambda290() { return runtime.setAndCoerceProperty$Ex(Lit40, Lit159, Lit223, Lit5); }
+  static Object lambda290() { return setProp(Lit40, Lit159, Lit223, Lit5); }
 
   // ScoreEfekts
   static Object lambda291() { return lambda292(); }
-  static Object lambda292() { return runtime.setAndCoerceProperty$Ex(Lit73, Lit159, Lit224, Lit5); }
+  static Object lambda292() { return setProp(Lit73, Lit159, Lit224, Lit5); }
 
   // ButtonLine
   static Object lambda293() { return lambda294(); }
-  static Object lambda294() { return runtime.setAndCoerceProperty$Ex(Lit226, Lit3, Lit227, Lit5); }
+  static Object lambda294() { return setProp(Lit226, Lit3, Lit227, Lit5); }
 
   // HorizontalArrangement6
   static Object lambda295() { return lambda296(); }
-  static Object lambda296() { return runtime.setAndCoerceProperty$Ex(Lit225, Lit62, Lit111, Lit79); }
+  static Object lambda296() { return setProp(Lit225, Lit62, Lit111, Lit79); }
 
   // CanvasClick
   static Object lambda297() { return lambda298(); }
   static Object lambda298() {
-    runtime.setAndCoerceProperty$Ex(Lit228, Lit62, Lit156, Lit79);
-    return runtime.setAndCoerceProperty$Ex(Lit228, Lit63, Lit229, Lit79);
+    setProp(Lit228, Lit62, Lit156, Lit79);
+    return setProp(Lit228, Lit63, Lit229, Lit79);
   }
 
   // HorizontalArrangement7
   static Object lambda299() { return lambda300(); }
-  static Object lambda300() { return runtime.setAndCoerceProperty$Ex(Lit230, Lit62, Lit111, Lit79); }
+  static Object lambda300() { return setProp(Lit230, Lit62, Lit111, Lit79); }
 
   // EnemyLeftRight
   static Object lambda301() { return lambda302(); }
   static Object lambda302() {
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit45, Boolean.FALSE, Lit232);
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit233, Lit234, Lit79);
+    setProp(Lit41, Lit45, Boolean.FALSE, Lit232);
+    return setProp(Lit41, Lit233, Lit234, Lit79);
   }
 
   // AccelerometerS
   static Object lambda303() { return lambda304(); }
-  static Object lambda304() { return runtime.setAndCoerceProperty$Ex(Lit236, Lit237, Boolean.FALSE, Lit232); }
+  static Object lambda304() { return setProp(Lit236, Lit237, Boolean.FALSE, Lit232); }
 
   // SoundShot
   static Object lambda305() { return lambda306(); }
-  static Object lambda306() { return runtime.setAndCoerceProperty$Ex(Lit51, Lit239, Lit240, Lit5); }
+  static Object lambda306() { return setProp(Lit51, Lit239, Lit240, Lit5); }
 
   // SoundExplosion
   static Object lambda307() { return lambda308(); }
-  static Object lambda308() { return runtime.setAndCoerceProperty$Ex(Lit75, Lit239, Lit241, Lit5); }
+  static Object lambda308() { return setProp(Lit75, Lit239, Lit241, Lit5); }
 
   // SoundBonus
   static Object lambda309() { return lambda310(); }
-  static Object lambda310() { return runtime.setAndCoerceProperty$Ex(Lit242, Lit239, Lit243, Lit5); }
+  static Object lambda310() { return setProp(Lit242, Lit239, Lit243, Lit5); }
 
   // Sound4
   static Object lambda311() { return lambda312(); }
-  static Object lambda312() { return runtime.setAndCoerceProperty$Ex(Lit244, Lit239, Lit245, Lit5); }
+  static Object lambda312() { return setProp(Lit244, Lit239, Lit245, Lit5); }
 
   // Sound5
   static Object lambda313() { return lambda314(); }
-  static Object lambda314() { return runtime.setAndCoerceProperty$Ex(Lit246, Lit239, Lit247, Lit5); }
+  static Object lambda314() { return setProp(Lit246, Lit239, Lit247, Lit5); }
 
   // Sound6
   static Object lambda315() { return lambda316(); }
-  static Object lambda316() { return runtime.setAndCoerceProperty$Ex(Lit248, Lit239, Lit249, Lit5); }
+  static Object lambda316() { return setProp(Lit248, Lit239, Lit249, Lit5); }
 
   // Sound7
   static Object lambda317() { return lambda318(); }
-  static Object lambda318() { return runtime.setAndCoerceProperty$Ex(Lit250, Lit239, Lit251, Lit5); }
+  static Object lambda318() { return setProp(Lit250, Lit239, Lit251, Lit5); }
 
   // Sound8
   static Object lambda319() { return lambda320(); }
-  static Object lambda320() { return runtime.setAndCoerceProperty$Ex(Lit252, Lit239, Lit253, Lit5); }
+  static Object lambda320() { return setProp(Lit252, Lit239, Lit253, Lit5); }
 
   // Sound9
   static Object lambda321() { return lambda322(); }
-  static Object lambda322() { return runtime.setAndCoerceProperty$Ex(Lit254, Lit239, Lit255, Lit5); }
+  static Object lambda322() { return setProp(Lit254, Lit239, Lit255, Lit5); }
 
   // Sound10
   static Object lambda323() { return lambda324(); }
-  static Object lambda324() { return runtime.setAndCoerceProperty$Ex(Lit256, Lit239, Lit257, Lit5); }
+  static Object lambda324() { return setProp(Lit256, Lit239, Lit257, Lit5); }
 
   // Sound11
   static Object lambda325() { return lambda326(); }
-  static Object lambda326() { return runtime.setAndCoerceProperty$Ex(Lit258, Lit239, Lit259, Lit5); }
+  static Object lambda326() { return setProp(Lit258, Lit239, Lit259, Lit5); }
 
   // Sound12
   static Object lambda327() { return lambda328(); }
-  static Object lambda328() { return runtime.setAndCoerceProperty$Ex(Lit260, Lit239, Lit261, Lit5); }
+  static Object lambda328() { return setProp(Lit260, Lit239, Lit261, Lit5); }
 
   // Sound13
   static Object lambda329() { return lambda330(); }
-  static Object lambda330() { return runtime.setAndCoerceProperty$Ex(Lit262, Lit239, Lit263, Lit5); }
+  static Object lambda330() { return setProp(Lit262, Lit239, Lit263, Lit5); }
 
   // Sound14
   static Object lambda331() { return lambda332(); }
-  static Object lambda332() { return runtime.setAndCoerceProperty$Ex(Lit264, Lit239, Lit265, Lit5); }
+  static Object lambda332() { return setProp(Lit264, Lit239, Lit265, Lit5); }
 
   // Sound15
   static Object lambda333() { return lambda334(); }
-  static Object lambda334() { return runtime.setAndCoerceProperty$Ex(Lit266, Lit239, Lit267, Lit5); }
+  static Object lambda334() { return setProp(Lit266, Lit239, Lit267, Lit5); }
 
   // Clock1
   static Object lambda336() { return lambda337(); }
-  static Object lambda337() { return runtime.setAndCoerceProperty$Ex(Lit268, Lit45, Boolean.FALSE, Lit232); }
+  static Object lambda337() { return setProp(Lit268, Lit45, Boolean.FALSE, Lit232); }
 
   // Clock2
   static Object lambda335() { return lambda338(); }
-  static Object lambda338() { return runtime.setAndCoerceProperty$Ex(Lit269, Lit45, Boolean.FALSE, Lit232); }
+  static Object lambda338() { return setProp(Lit269, Lit45, Boolean.FALSE, Lit232); }
 
   // Clock3
   static Object lambda339() { return lambda340(); }
-  static Object lambda340() { return runtime.setAndCoerceProperty$Ex(Lit270, Lit45, Boolean.FALSE, Lit232); }
+  static Object lambda340() { return setProp(Lit270, Lit45, Boolean.FALSE, Lit232); }
 
   // Clock4
   static Object lambda342() { return lambda343(); }
-  static Object lambda343() { return runtime.setAndCoerceProperty$Ex(Lit271, Lit45, Boolean.FALSE, Lit232); }
+  static Object lambda343() { return setProp(Lit271, Lit45, Boolean.FALSE, Lit232); }
 
   // Clock5
   static Object lambda341() { return lambda344(); }
-  static Object lambda344() { return runtime.setAndCoerceProperty$Ex(Lit272, Lit45, Boolean.FALSE, Lit232); }
+  static Object lambda344() { return setProp(Lit272, Lit45, Boolean.FALSE, Lit232); }
 
   // Clock6
   static Object lambda346() { return lambda347(); }
-  static Object lambda347() { return runtime.setAndCoerceProperty$Ex(Lit273, Lit45, Boolean.FALSE, Lit232); }
+  static Object lambda347() { return setProp(Lit273, Lit45, Boolean.FALSE, Lit232); }
 
   // Clock7
   static Object lambda345() { return lambda348(); }
-  static Object lambda348() { return runtime.setAndCoerceProperty$Ex(Lit274, Lit45, Boolean.FALSE, Lit232); }
+  static Object lambda348() { return setProp(Lit274, Lit45, Boolean.FALSE, Lit232); }
 
   // Clock8
   static Object lambda349() { return lambda350(); }
-  static Object lambda350() { return runtime.setAndCoerceProperty$Ex(Lit275, Lit45, Boolean.FALSE, Lit232); }
+  static Object lambda350() { return setProp(Lit275, Lit45, Boolean.FALSE, Lit232); }
 
   // Clock9
   static Object lambda351() { return lambda352(); }
-  static Object lambda352() { return runtime.setAndCoerceProperty$Ex(Lit276, Lit45, Boolean.FALSE, Lit232); }
+  static Object lambda352() { return setProp(Lit276, Lit45, Boolean.FALSE, Lit232); }
 
   // Clock10
   static Object lambda353() { return lambda354(); }
-  static Object lambda354() { return runtime.setAndCoerceProperty$Ex(Lit277, Lit45, Boolean.FALSE, Lit232); }
+  static Object lambda354() { return setProp(Lit277, Lit45, Boolean.FALSE, Lit232); }
 
   // ClkBossGo
   static Object lambda355() { return lambda356(); }
   static Object lambda356() {
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit45, Boolean.FALSE, Lit232);
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit233, Lit84, Lit79);
+    setProp(Lit42, Lit45, Boolean.FALSE, Lit232);
+    return setProp(Lit42, Lit233, Lit84, Lit79);
   }
 
   // BombSeriesShot
   static Object lambda357() { return lambda358(); }
   static Object lambda358() {
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit45, Boolean.FALSE, Lit232);
-    return runtime.setAndCoerceProperty$Ex(Lit72, Lit233, Lit278, Lit79);
+    setProp(Lit72, Lit45, Boolean.FALSE, Lit232);
+    return setProp(Lit72, Lit233, Lit278, Lit79);
   }
 
   // Clock11
   static Object lambda359() { return lambda360(); }
-  static Object lambda360() { return runtime.setAndCoerceProperty$Ex(Lit279, Lit45, Boolean.FALSE, Lit232); }
+  static Object lambda360() { return setProp(Lit279, Lit45, Boolean.FALSE, Lit232); }
 
   // Clock12
   static Object lambda361() { return lambda362(); }
-  static Object lambda362() { return runtime.setAndCoerceProperty$Ex(Lit280, Lit45, Boolean.FALSE, Lit232); }
+  static Object lambda362() { return setProp(Lit280, Lit45, Boolean.FALSE, Lit232); }
 
   // Clock13
   static Object lambda363() { return lambda364(); }
-  static Object lambda364() { return runtime.setAndCoerceProperty$Ex(Lit281, Lit45, Boolean.FALSE, Lit232); }
+  static Object lambda364() { return setProp(Lit281, Lit45, Boolean.FALSE, Lit232); }
 
   // ActivityStarter1
   static Object lambda365() { return lambda366(); }
   static Object lambda366() {
-    runtime.setAndCoerceProperty$Ex(Lit283, Lit284, Lit285, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit283, Lit286, Lit287, Lit5);
+    setProp(Lit283, Lit284, Lit285, Lit5);
+    return setProp(Lit283, Lit286, Lit287, Lit5);
   }
 
   // LBClock1
   static Object lambda367() { return lambda368(); }
   static Object lambda368() {
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit45, Boolean.FALSE, Lit232);
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit233, Lit288, Lit79);
+    setProp(Lit90, Lit45, Boolean.FALSE, Lit232);
+    return setProp(Lit90, Lit233, Lit288, Lit79);
   }
 
   // Clock1Enemy
   static Object lambda369() { return lambda370(); }
   static Object lambda370() {
-    runtime.setAndCoerceProperty$Ex(Lit289, Lit45, Boolean.FALSE, Lit232);
-    return runtime.setAndCoerceProperty$Ex(Lit289, Lit233, Lit84, Lit79);
+    setProp(Lit289, Lit45, Boolean.FALSE, Lit232);
+    return setProp(Lit289, Lit233, Lit84, Lit79);
   }
 
   // Clock2Enemy
   static Object lambda371() { return lambda372(); }
   static Object lambda372() {
-    runtime.setAndCoerceProperty$Ex(Lit290, Lit45, Boolean.FALSE, Lit232);
-    return runtime.setAndCoerceProperty$Ex(Lit290, Lit233, Lit84, Lit79);
+    setProp(Lit290, Lit45, Boolean.FALSE, Lit232);
+    return setProp(Lit290, Lit233, Lit84, Lit79);
   }
 
   // Clock3Enemy
   static Object lambda373() { return lambda374(); }
   static Object lambda374() {
-    runtime.setAndCoerceProperty$Ex(Lit291, Lit45, Boolean.FALSE, Lit232);
-    return runtime.setAndCoerceProperty$Ex(Lit291, Lit233, Lit84, Lit79);
+    setProp(Lit291, Lit45, Boolean.FALSE, Lit232);
+    return setProp(Lit291, Lit233, Lit84, Lit79);
   }
 
   // Clock4Enemy
   static Object lambda375() { return lambda376(); }
   static Object lambda376() {
-    runtime.setAndCoerceProperty$Ex(Lit292, Lit45, Boolean.FALSE, Lit232);
-    return runtime.setAndCoerceProperty$Ex(Lit292, Lit233, Lit84, Lit79);
+    setProp(Lit292, Lit45, Boolean.FALSE, Lit232);
+    return setProp(Lit292, Lit233, Lit84, Lit79);
   }
 
   // Clock5Enemy
   static Object lambda377() { return lambda378(); }
   static Object lambda378() {
-    runtime.setAndCoerceProperty$Ex(Lit293, Lit45, Boolean.FALSE, Lit232);
-    return runtime.setAndCoerceProperty$Ex(Lit293, Lit233, Lit84, Lit79);
+    setProp(Lit293, Lit45, Boolean.FALSE, Lit232);
+    return setProp(Lit293, Lit233, Lit84, Lit79);
   }
 
   // Clock6BossB
   static Object lambda379() { return lambda380(); }
   static Object lambda380() {
-    runtime.setAndCoerceProperty$Ex(Lit87, Lit45, Boolean.FALSE, Lit232);
-    return runtime.setAndCoerceProperty$Ex(Lit87, Lit233, Lit294, Lit79);
+    setProp(Lit87, Lit45, Boolean.FALSE, Lit232);
+    return setProp(Lit87, Lit233, Lit294, Lit79);
   }
 
   // ClkHold
   static Object lambda381() { return lambda382(); }
   static Object lambda382() {
-    runtime.setAndCoerceProperty$Ex(Lit295, Lit45, Boolean.FALSE, Lit232);
-    return runtime.setAndCoerceProperty$Ex(Lit295, Lit233, Lit296, Lit79);
+    setProp(Lit295, Lit45, Boolean.FALSE, Lit232);
+    return setProp(Lit295, Lit233, Lit296, Lit79);
   }
 
   // Clock14
   static Object lambda383() { return lambda384(); }
-  static Object lambda384() { return runtime.setAndCoerceProperty$Ex(Lit297, Lit45, Boolean.FALSE, Lit232); }
+  static Object lambda384() { return setProp(Lit297, Lit45, Boolean.FALSE, Lit232); }
 
   // ClkColorPlay
   static Object lambda385() { return lambda386(); }
-  static Object lambda386() { return runtime.setAndCoerceProperty$Ex(Lit17, Lit233, Lit298, Lit79); }
+  static Object lambda386() { return setProp(Lit17, Lit233, Lit298, Lit79); }
 
   // Clock15
   static Object lambda387() { return lambda388(); }
-  static Object lambda388() { return runtime.setAndCoerceProperty$Ex(Lit299, Lit45, Boolean.FALSE, Lit232); }
+  static Object lambda388() { return setProp(Lit299, Lit45, Boolean.FALSE, Lit232); }
 
   // Clock16
   static Object lambda389() { return lambda390(); }
-  static Object lambda390() { return runtime.setAndCoerceProperty$Ex(Lit300, Lit45, Boolean.FALSE, Lit232); }
+  static Object lambda390() { return setProp(Lit300, Lit45, Boolean.FALSE, Lit232); }
 
   // Clock17
   static Object lambda391() { return lambda392(); }
-  static Object lambda392() { return runtime.setAndCoerceProperty$Ex(Lit301, Lit45, Boolean.FALSE, Lit232); }
+  static Object lambda392() { return setProp(Lit301, Lit45, Boolean.FALSE, Lit232); }
 
   // Clock18
   static Object lambda393() { return lambda394(); }
-  static Object lambda394() { return runtime.setAndCoerceProperty$Ex(Lit302, Lit45, Boolean.FALSE, Lit232); }
+  static Object lambda394() { return setProp(Lit302, Lit45, Boolean.FALSE, Lit232); }
 
   // PhoneCall1
   static Object lambda395() { return lambda396(); }
-  static Object lambda396() { return runtime.setAndCoerceProperty$Ex(Lit304, Lit305, Lit19, Lit5); }
+  static Object lambda396() { return setProp(Lit304, Lit305, Lit19, Lit5); }
 
   // Eartquake
   static Object lambda397() { return lambda398(); }
   static Object lambda398() {
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit45, Boolean.FALSE, Lit232);
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit233, Lit296, Lit79);
+    setProp(Lit59, Lit45, Boolean.FALSE, Lit232);
+    return setProp(Lit59, Lit233, Lit296, Lit79);
   }
 
   // EartquakeStop
   static Object lambda399() { return lambda400(); }
   static Object lambda400() {
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit45, Boolean.FALSE, Lit232);
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit233, Lit306, Lit79);
+    setProp(Lit60, Lit45, Boolean.FALSE, Lit232);
+    return setProp(Lit60, Lit233, Lit306, Lit79);
   }
 
   // Notifier1
   static Object lambda401() { return lambda402(); }
-  static Object lambda402() { return runtime.setAndCoerceProperty$Ex(Lit308, Lit309, Lit22, Lit79); }
+  static Object lambda402() { return setProp(Lit308, Lit309, Lit22, Lit79); }
 
   // The event handlers.
 
@@ -2061,7 +2061,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object Screen1$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
-    return runtime.callComponentMethod(Lit308, Lit331, LList.list1(message), LitText);
+    sendError(message);
+    return Values.empty;
   }
 
   public Object ButtonPause$Click() throws Throwable {
@@ -2072,12 +2073,12 @@ public class Screen1 extends Form implements Runnable {
   public Object ButtonSensor$Click() {
     set(Lit93, not(get(Lit93)));
     setProp(Lit236, Lit237, get(Lit93), Lit232);
-    return setProp(Lit146, Lit3, get(Lit93) != Boolean.FALSE ? Lit324 : Lit147, Lit5);
+    return setProp(Lit146, Lit3, get(Lit93) != Boolean.FALSE ? Lit325 : Lit147, Lit5);
   }
 
   public Object ButtonSilent$Click() {
     set(Lit65, not(get(Lit65)));
-    return setProp(Lit150, Lit3, get(Lit65) != Boolean.FALSE ? Lit325 : Lit151, Lit5);
+    return setProp(Lit150, Lit3, get(Lit65) != Boolean.FALSE ? Lit326 : Lit151, Lit5);
   }
 
   /** The ship follows the finger across the canvas. */
@@ -2238,11 +2239,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object IS_LeftUp$Touched(Object x, Object y) throws Throwable {
-    return diagonal(Lit330, Lit330);
+    return diagonal(Lit331, Lit331);
   }
 
   public Object IS_RightUp$Touched(Object x, Object y) throws Throwable {
-    return diagonal(Lit22, Lit330);
+    return diagonal(Lit22, Lit331);
   }
 
   public Object IS_RihgtDown$Touched(Object x, Object y) throws Throwable {
@@ -2250,7 +2251,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object IS_LeftDown$Touched(Object x, Object y) throws Throwable {
-    return diagonal(Lit330, Lit22);
+    return diagonal(Lit331, Lit22);
   }
 
   /** A fling drops a bomb when its heading is between Lit1214 and Lit1216, as Screen1$frame0 checks it. */
@@ -2273,7 +2274,7 @@ public class Screen1 extends Form implements Runnable {
   /** The game's page: the game pauses, then the page opens. */
   public Object ButtonLine$Click() throws Throwable {
     call(Lit43);
-    return runtime.callComponentMethod(Lit283, Lit333, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit283, Lit334, LList.Empty, LList.Empty);
   }
 
   /** Holding CanvasClick glides the ship toward the touch. */
@@ -2372,7 +2373,7 @@ public class Screen1 extends Form implements Runnable {
     Object step = get(Lit101);
     Object gap = sub(get(Lit95), x);
     if (yail(Scheme.numGrt, gap, step, ">") != Boolean.FALSE) set(Lit36, add(x, step));
-    else if (yail(Scheme.numLss, gap, mul(step, Lit330), "<") != Boolean.FALSE) set(Lit36, sub(x, step));
+    else if (yail(Scheme.numLss, gap, mul(step, Lit331), "<") != Boolean.FALSE) set(Lit36, sub(x, step));
     else set(Lit36, get(Lit95));
     set(Lit37, prop(Lit39, Lit74));
     return call(Lit38);
@@ -2380,7 +2381,7 @@ public class Screen1 extends Form implements Runnable {
 
   /** Play blinks between its two pictures. */
   public Object ClkColorPlay$Timer() {
-    return setProp(Lit16, Lit159, Lit169.equals(prop(Lit16, Lit159)) ? Lit326 : Lit169, Lit5);
+    return setProp(Lit16, Lit159, Lit169.equals(prop(Lit16, Lit159)) ? Lit327 : Lit169, Lit5);
   }
 
   public Object PhoneCall1$PhoneCallStarted(Object status, Object phoneNumber) throws Throwable {
@@ -2390,7 +2391,7 @@ public class Screen1 extends Form implements Runnable {
   /** The ship shakes: X moves by quake, whose sign turns each tick. */
   public Object Eartquake$Timer() throws Throwable {
     setProp(Lit39, Lit58, add(prop(Lit39, Lit58), get(Lit98)), Lit79);
-    return set(Lit98, mul(get(Lit98), Lit330));
+    return set(Lit98, mul(get(Lit98), Lit331));
   }
 
   public Object EartquakeStop$Timer() {
