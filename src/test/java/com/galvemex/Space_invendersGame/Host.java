@@ -35,6 +35,10 @@ class Host {
     return ((ComponentBase) form.formEnvironment.get(Symbol.valueOf(component))).get(property);
   }
 
+  void setProp(String component, String property, Object value) {
+    ((ComponentBase) form.formEnvironment.get(Symbol.valueOf(component))).set(property, value);
+  }
+
   double num(String component, String property) {
     return ((Number) prop(component, property)).doubleValue();
   }
