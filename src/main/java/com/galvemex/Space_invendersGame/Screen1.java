@@ -2388,9 +2388,10 @@ public class Screen1 extends Form implements Runnable {
     return call(Lit43);
   }
 
-  /** The ship shakes: X moves by quake, whose sign turns each tick. */
+  /** The ship shakes inside the canvas: X moves by quake, whose sign turns each tick. */
   public Object Eartquake$Timer() throws Throwable {
-    setProp(Lit39, Lit58, add(prop(Lit39, Lit58), get(Lit98)), Lit79);
+    Object x = clamp(add(prop(Lit39, Lit58), get(Lit98)), sub(prop(Lit61, Lit62), prop(Lit39, Lit62)));
+    setProp(Lit39, Lit58, x, Lit79);
     return set(Lit98, mul(get(Lit98), Lit331));
   }
 

@@ -95,6 +95,8 @@ public class ShipTest {
     assertEquals(370, host.num("SHIP", "Y"), 0);
     host.send("CanvasMAIN Dragged 0 0 0 0 1000 0 false");
     assertEquals(290, host.num("SHIP", "X"), 0);
+    host.send("Eartquake Timer");
+    assertEquals(290, host.num("SHIP", "X"), 0);
     host.send("ButtonSensor Click");
     host.send("AccelerometerS AccelerationChanged -9 0 0");
     assertEquals(290, host.num("SHIP", "X"), 0);
